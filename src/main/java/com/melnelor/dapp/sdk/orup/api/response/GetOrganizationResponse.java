@@ -1,0 +1,7 @@
+package com.melnelor.dapp.sdk.orup.api.response;
+
+/**
+ * 配置项  获取ApplicationRealm Organization 的响应。
+ */
+public class GetOrganizationResponse {
+}
